@@ -1,0 +1,19 @@
+package Termination;
+
+/**
+ * Number represents the double number in the expression.
+ * 
+ */
+
+public class Number extends Termination_2 {
+
+	public Number(String child) {
+		this.setValue(child);
+	}
+
+	// Number return its original value
+	@Override
+	public String evaluate() {
+		return this.getValue();
+	}
+}

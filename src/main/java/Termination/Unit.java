@@ -1,0 +1,18 @@
+package Termination;
+
+/**
+ * Unit represents the unit in the expression
+ * 
+ */
+public class Unit extends Termination_2 {
+	
+	public Unit(String child) {
+		this.setValue(child);
+	}
+	
+	// Unit return its original unit name
+	@Override
+	public String evaluate(){	
+		return this.getValue();
+	}
+}
