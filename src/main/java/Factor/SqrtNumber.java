@@ -4,7 +4,7 @@ import Exception.RuntimeErrorException;
 
 import FormulaParser.Expression;
 
-public class SqrtNumber extends Factor_2 {
+public class SqrtNumber extends Factor {
 	public SqrtNumber(Expression child){
 		this.setChild(child);
 	}

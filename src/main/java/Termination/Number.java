@@ -5,7 +5,7 @@ package Termination;
  * 
  */
 
-public class Number extends Termination_2 {
+public class Number extends Termination {
 
 	public Number(String child) {
 		this.setValue(child);

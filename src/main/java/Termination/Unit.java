@@ -4,7 +4,7 @@ package Termination;
  * Unit represents the unit in the expression
  * 
  */
-public class Unit extends Termination_2 {
+public class Unit extends Termination {
 	
 	public Unit(String child) {
 		this.setValue(child);

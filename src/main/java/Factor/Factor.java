@@ -4,7 +4,7 @@ import Exception.RuntimeErrorException;
 
 import FormulaParser.Expression;
 
-public abstract class Factor_2 implements Expression {
+public abstract class Factor implements Expression {
 	private Expression child;
 	
 	public Expression getChild(){

@@ -4,7 +4,7 @@ import Exception.RuntimeErrorException;
 
 import FormulaParser.Expression;
 
-public abstract class Termination_2 implements Expression {
+public abstract class Termination implements Expression {
 	private String value;
 
 	public String getValue(){
