@@ -7,8 +7,8 @@ package Termination;
 
 public class Number extends Termination {
 
-	public Number(String child) {
-		this.setValue(child);
+	public Number(String value) {
+		this.setValue(value);
 	}
 
 	// Number return its original value

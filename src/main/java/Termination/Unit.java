@@ -6,8 +6,8 @@ package Termination;
  */
 public class Unit extends Termination {
 	
-	public Unit(String child) {
-		this.setValue(child);
+	public Unit(String value) {
+		this.setValue(value);
 	}
 	
 	// Unit return its original unit name
